@@ -18,8 +18,7 @@ public class Gamescontent {
      * ArrayIndexOutOfBoundsException. A row has no key, only its position, so inserting or
      * removing a row shifts every later index that a caller may have kept. The field is neither
      * final nor copied on read. Reassigning it, or writing into a row, changes what every reader
-     * sees from then on. The world-cup-penalty-2018 pair appears twice, so any loop over all rows
-     * yields it twice. URLs do not share one scheme: the famobi rows use https, while some gamepix
+     * sees from then on. URLs do not share one scheme: the famobi rows use https, while some gamepix
      * page and image links use http. Code that loads them may need to allow both.
      */
     public static String[][] games = {
@@ -154,9 +153,6 @@ public class Gamescontent {
 
             {"https://play.famobi.com/football-tricks/A-PLACEHOLDER",
                     "https://img.cdn.famobi.com/portal/html5games/images/tmp/FootballTricksWM2014Teaser.jpg"},
-
-            {"https://play.famobi.com/world-cup-penalty-2018/A-PLACEHOLDER",
-                    "https://img.cdn.famobi.com/portal/html5games/images/tmp/WorldCupPenalty2018Teaser.jpg"}
 
 
                 };

@@ -1,0 +1,26 @@
+package com.games.worldcup.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class GamescontentTest {
+
+    @Test
+    public void everyRowReadsAsOneGameWithItsPageAndPicture() {
+        Set<String> pages = new HashSet<String>();
+        for (String[] row : Gamescontent.games) {
+            Gamedata game = new Gamedata(row[Gamescontent.GAME_URL], row[Gamescontent.GAME_PIC]);
+            assertTrue(game.getGameurl(), game.getGameurl().matches("https?://.+"));
+            assertTrue(game.getImageurl(), game.getImageurl().matches("https?://.+"));
+            assertTrue("listed twice: " + game.getGameurl(), pages.add(game.getGameurl()));
+        }
+        String[] first = Gamescontent.games[0];
+        assertEquals("https://play.famobi.com/4-in-a-row/A-PLACEHOLDER", first[Gamescontent.GAME_URL]);
+        assertEquals("https://img.cdn.famobi.com/portal/html5games/images/tmp/4InARowTeaser_.jpg",
+                first[Gamescontent.GAME_PIC]);
+    }
+}
