@@ -51,7 +51,7 @@ public class Gamescontent {
                     "https://img.cdn.famobi.com/portal/html5games/images/tmp/ClassicBowlingTeaser.jpg"},
 
             {"https://play.famobi.com/arcade-golf-neon/A-PLACEHOLDER",
-                    "https://img.cdn.famobi.com/portal/html5games/images/tmp/ArcheryWorldTourTeaser.jpg"},
+                    "https://img.cdn.famobi.com/portal/html5games/images/tmp/ArcadeGolfNeonTeaser.jpg"},
 
             {"https://play.famobi.com/street-ball-star/A-PLACEHOLDER",
                     "https://img.cdn.famobi.com/portal/html5games/images/tmp/StreetBallStarTeaser.jpg"},

@@ -17,6 +17,12 @@ public class GamescontentTest {
             assertTrue(game.getGameurl(), game.getGameurl().matches("https?://.+"));
             assertTrue(game.getImageurl(), game.getImageurl().matches("https?://.+"));
             assertTrue("listed twice: " + game.getGameurl(), pages.add(game.getGameurl()));
+            if (game.getGameurl().startsWith("https://play.famobi.com/")) {
+                String slug = game.getGameurl().split("/")[3].replace("-", "");
+                String picture = game.getImageurl().substring(game.getImageurl().lastIndexOf('/') + 1);
+                assertTrue("picture of another game: " + game.getImageurl(),
+                        picture.replace("_", "").toLowerCase().startsWith(slug));
+            }
         }
         String[] first = Gamescontent.games[0];
         assertEquals("https://play.famobi.com/4-in-a-row/A-PLACEHOLDER", first[Gamescontent.GAME_URL]);
