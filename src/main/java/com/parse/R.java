@@ -120,14 +120,14 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] FontFamily = { 2130837637, 2130837638, 2130837639, 2130837640, 2130837641, 2130837642 };
+        public static final int[] FontFamily = { attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery };
         public static final int FontFamily_fontProviderAuthority = 0;
         public static final int FontFamily_fontProviderCerts = 1;
         public static final int FontFamily_fontProviderFetchStrategy = 2;
         public static final int FontFamily_fontProviderFetchTimeout = 3;
         public static final int FontFamily_fontProviderPackage = 4;
         public static final int FontFamily_fontProviderQuery = 5;
-        public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, 2130837635, 2130837643, 2130837644 };
+        public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095, attr.font, attr.fontStyle, attr.fontWeight };
         public static final int FontFamilyFont_android_font = 0;
         public static final int FontFamilyFont_android_fontStyle = 2;
         public static final int FontFamilyFont_android_fontWeight = 1;
